@@ -1,0 +1,22 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class BrassBlockStairsBlock extends StairBlock {
+    public BrassBlockStairsBlock() {
+        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60913_(1f, 10f));
+    }
+
+    @Override
+    public float m_7325_() {
+        return 10f;  // explosion resistance
+    }
+    @Override
+    public boolean m_6724_(BlockState blockState) {
+        return false;
+    }
+}

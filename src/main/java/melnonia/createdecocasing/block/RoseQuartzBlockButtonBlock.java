@@ -1,0 +1,10 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.material.Material;
+
+public class RoseQuartzBlockButtonBlock extends WoodButtonBlock {
+    public RoseQuartzBlockButtonBlock() {
+        super(Properties.m_60939_(Material.f_76321_).m_60913_(1, 10));
+    }
+}

@@ -1,0 +1,10 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.material.Material;
+
+public class RoseQuartzTilesSlabBlock extends SlabBlock {
+    public RoseQuartzTilesSlabBlock() {
+        super(Properties.m_60939_(Material.f_76312_).m_60913_(1, 10));
+    }
+}

@@ -1,0 +1,10 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.material.Material;
+
+public class SecondaryLinearChassisPressurePlateBlock extends PressurePlateBlock {
+    public SecondaryLinearChassisPressurePlateBlock() {
+        super(Sensitivity.EVERYTHING, Properties.m_60939_(Material.f_76321_).m_60913_(1, 10));
+    }
+}

@@ -1,0 +1,10 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.material.Material;
+
+public class SecondaryLinearChassisWallBlock extends WallBlock {
+    public SecondaryLinearChassisWallBlock() {
+        super(Properties.m_60939_(Material.f_76312_).m_60913_(1, 10));
+    }
+}

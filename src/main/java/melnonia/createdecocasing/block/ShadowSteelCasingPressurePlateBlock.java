@@ -1,0 +1,11 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class ShadowSteelCasingPressurePlateBlock extends PressurePlateBlock {
+    public ShadowSteelCasingPressurePlateBlock() {
+        super(Sensitivity.EVERYTHING, Properties.m_60939_(Material.f_76321_).m_60918_(SoundType.f_56743_).m_60913_(1, 10).m_60999_());
+    }
+}

@@ -1,0 +1,12 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ZincBlockSlabBlock extends SlabBlock {
+	public ZincBlockSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60913_(1f, 10f));
+	}
+
+}
