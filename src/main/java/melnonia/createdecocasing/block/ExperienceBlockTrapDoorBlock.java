@@ -1,0 +1,11 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ExperienceBlockTrapDoorBlock extends TrapDoorBlock {
+    public ExperienceBlockTrapDoorBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60913_(1f, 10f));
+    }
+}

@@ -1,0 +1,10 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.material.Material;
+
+public class RadialChassisTrapDoorBlock extends TrapDoorBlock {
+    public RadialChassisTrapDoorBlock() {
+        super(Properties.m_60939_(Material.f_76312_).m_60913_(1.0f, 10.0f));
+    }
+}

@@ -1,0 +1,12 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.material.Material;
+
+public class RefinedRadianceCasingTrapDoorBlock extends TrapDoorBlock {
+    public RefinedRadianceCasingTrapDoorBlock() {
+        super(Properties.m_60939_(Material.f_76312_).m_60918_(SoundType.f_56743_).m_60913_(1.0f, 10.0f)
+                .m_60999_());
+    }
+}

@@ -1,0 +1,10 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.material.Material;
+
+public class SecondaryLinearChassisTrapDoorBlock extends TrapDoorBlock {
+    public SecondaryLinearChassisTrapDoorBlock() {
+        super(Properties.m_60939_(Material.f_76312_).m_60913_(1, 10));
+    }
+}

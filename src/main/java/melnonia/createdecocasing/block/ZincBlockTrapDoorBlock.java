@@ -1,0 +1,12 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ZincBlockTrapDoorBlock extends TrapDoorBlock {
+	public ZincBlockTrapDoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60913_(1f, 10f));
+	}
+
+}
