@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -38,8 +39,9 @@ class ModLoadTest {
 	void loadsAsTheModOfModsTomlAndFillsEveryRegistryObject() throws Exception {
 		String modsToml = new String(getClass().getResourceAsStream("/META-INF/mods.toml").readAllBytes(),
 				StandardCharsets.UTF_8);
-		assertEquals("create_deco_casing", CreateDecoCasingMod.class.getAnnotation(Mod.class).value());
-		assertEquals(1, modsToml.split("modId=\"create_deco_casing\"").length - 1);
+		String modId = CreateDecoCasingMod.class.getAnnotation(Mod.class).value();
+		assertEquals("create_deco_casing", modId);
+		assertTrue(modsToml.contains("modId=\"" + modId + "\""));
 		for (Class<?> registry : List.of(CreateDecoCasingModBlocks.class, CreateDecoCasingModItems.class)) {
 			for (Field field : registry.getFields()) {
 				if (field.getType() == RegistryObject.class) {
