@@ -21,6 +21,7 @@ public class StairBlock extends Block {
 
 	@Override
 	public boolean m_6724_(BlockState state) {
-		return base.get().block.m_6724_(base.get());
+		BlockState baseState = base.get();
+		return baseState.block.m_6724_(baseState);
 	}
 }
