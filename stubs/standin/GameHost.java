@@ -25,6 +25,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class GameHost {
 	public static void main(String[] args) throws Exception {
+		if (args.length == 0) {
+			throw new IllegalArgumentException("Use: java -cp target/classes standin.GameHost <mod class> [registry name ...]");
+		}
 		load(args[0]);
 		Map<String, Block> blocks = ForgeRegistries.BLOCKS.entries;
 		Map<String, Item> items = ForgeRegistries.ITEMS.entries;

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -29,6 +30,8 @@ import melnonia.createdecocasing.init.CreateDecoCasingModBlocks;
 import melnonia.createdecocasing.init.CreateDecoCasingModItems;
 import melnonia.createdecocasing.init.CreateDecoCasingModTabs;
 
+import standin.GameHost;
+
 class ModLoadTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -49,6 +52,11 @@ class ModLoadTest {
 				}
 			}
 		}
+	}
+
+	@Test
+	void startWithoutTheModClassIsRefusedWithItsUse() {
+		assertThrows(IllegalArgumentException.class, () -> GameHost.main(new String[0]));
 	}
 
 	@Test
