@@ -8,9 +8,7 @@ import net.minecraft.world.level.material.Material;
 
 public class ZincBlockStairsBlock extends StairBlock {
 	public ZincBlockStairsBlock() {
-		super(() -> {
-			return Blocks.f_50016_.m_49966_();
-		}, BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60913_(1f, 10f));
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60913_(1f, 10f));
 	}
 
 	@Override
